@@ -1,0 +1,34 @@
+// Stand-in for Google Play Billing (not served by the registries here): only the members that
+// BillingManager calls, under the library's names. It answers unpaid; see BillingClient.
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public final class SkuDetailsParams {
+  final List<String> skus;
+
+  private SkuDetailsParams(List<String> skus) {
+    this.skus = skus;
+  }
+
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private List<String> skus;
+
+    public Builder setSkusList(List<String> skus) {
+      this.skus = skus;
+      return this;
+    }
+
+    public Builder setType(String type) {
+      return this;
+    }
+
+    public SkuDetailsParams build() {
+      return new SkuDetailsParams(skus);
+    }
+  }
+}

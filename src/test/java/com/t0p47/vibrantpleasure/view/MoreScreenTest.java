@@ -19,6 +19,7 @@ import com.t0p47.vibrantpleasure.R;
 import com.t0p47.vibrantpleasure.VibroApp;
 import com.t0p47.vibrantpleasure.inapp_purchase.BillingManager;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,6 +51,19 @@ public class MoreScreenTest {
     return shadowOf(main).getNextStartedActivity();
   }
 
+  /** Activities of other tests are never destroyed: a change of night mode would recreate them. */
+  private static void forgetOtherActivities() throws Exception {
+    Field delegates = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
+    delegates.setAccessible(true);
+    ((Collection<?>) delegates.get(null)).clear();
+  }
+
+  @After
+  public void lightAgain() throws Exception {
+    forgetOtherActivities();
+    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+  }
+
   @Test
   public void unpaidPurchaseSaysSoAndKeepsTheOffer() {
     NavFragActivity main = openMore();
@@ -70,10 +84,7 @@ public class MoreScreenTest {
 
   @Test
   public void themeSwitchAppliesAtOnceAndHoldsAcrossStarts() throws Exception {
-    // Activities of earlier tests are never destroyed; a night mode change would recreate them too.
-    Field delegates = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
-    delegates.setAccessible(true);
-    ((Collection<?>) delegates.get(null)).clear();
+    forgetOtherActivities();
     NavFragActivity main = openMore();
     SwitchCompat theme = main.findViewById(R.id.btnSwitchTheme);
     assertEquals(false, theme.isChecked());

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Answers as a store where nothing was paid for: no purchases, and every purchase flow ends
  * without payment (USER_CANCELED). Owned items are kept in the app's own preferences, where only
- * a test's call to grantTestPurchase puts one. Results come on the main thread, as the library's do.
+ * a test's call to grantTestPurchase puts one. Like the library, it answers on the main thread.
  */
 public class BillingClient {
   public @interface BillingResponseCode {
@@ -27,6 +27,7 @@ public class BillingClient {
   }
 
   private static final String STORE = "billing_stand_in";
+  private static final BillingResult OK = new BillingResult(BillingResponseCode.OK);
 
   private final SharedPreferences store;
   private final PurchasesUpdatedListener listener;
@@ -47,7 +48,7 @@ public class BillingClient {
   }
 
   public void startConnection(BillingClientStateListener stateListener) {
-    main.post(() -> stateListener.onBillingSetupFinished(new BillingResult(BillingResponseCode.OK)));
+    main.post(() -> stateListener.onBillingSetupFinished(OK));
   }
 
   public Purchase.PurchasesResult queryPurchases(String skuType) {
@@ -58,23 +59,25 @@ public class BillingClient {
     return new Purchase.PurchasesResult(purchases);
   }
 
-  public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener detailsListener) {
+  public void querySkuDetailsAsync(SkuDetailsParams params,
+      SkuDetailsResponseListener detailsListener) {
     List<SkuDetails> details = new ArrayList<>();
     for (int i = 0; i < params.skus.size(); i++) {
       details.add(new SkuDetails());
     }
-    main.post(() -> detailsListener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.OK), details));
+    main.post(() -> detailsListener.onSkuDetailsResponse(OK, details));
   }
 
   public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
-    main.post(() -> listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.USER_CANCELED), null));
-    return new BillingResult(BillingResponseCode.OK);
+    BillingResult unpaid = new BillingResult(BillingResponseCode.USER_CANCELED);
+    main.post(() -> listener.onPurchasesUpdated(unpaid, null));
+    return OK;
   }
 
   public void acknowledgePurchase(AcknowledgePurchaseParams params,
       AcknowledgePurchaseResponseListener ackListener) {
     store.edit().putBoolean(params.purchaseToken, true).apply();
-    main.post(() -> ackListener.onAcknowledgePurchaseResponse(new BillingResult(BillingResponseCode.OK)));
+    main.post(() -> ackListener.onAcknowledgePurchaseResponse(OK));
   }
 
   public static final class Builder {

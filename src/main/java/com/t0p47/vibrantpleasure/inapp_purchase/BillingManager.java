@@ -41,7 +41,8 @@ public class BillingManager implements PurchasesUpdatedListener {
 
   @Inject
   public BillingManager(VibroApp app) {
-    billingClient = BillingClient.newBuilder(app).setListener(this).enablePendingPurchases().build();
+    billingClient =
+        BillingClient.newBuilder(app).setListener(this).enablePendingPurchases().build();
     billingClient.startConnection(new BillingClientStateListener() {
       @Override
       public void onBillingSetupFinished(BillingResult billingResult) {

@@ -48,7 +48,8 @@ public class NavFragActivity extends DiActivity implements BillingManager.Listen
   }
 
   private void show(Fragment fragment) {
-    getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer, fragment).commit();
+    getSupportFragmentManager().beginTransaction()
+        .replace(R.id.fragmentContainer, fragment).commit();
   }
 
   @Override

@@ -30,7 +30,8 @@ public class ViewPagerActivity extends DiActivity {
     super.onCreate(savedInstanceState);
     ActivityViewpagerBinding binding =
         DataBindingUtil.setContentView(this, R.layout.activity_viewpager);
-    binding.viewPager.setAdapter(new IntroAdapter(getResources().getStringArray(R.array.intro_titles),
+    binding.viewPager.setAdapter(new IntroAdapter(
+        getResources().getStringArray(R.array.intro_titles),
         getResources().getStringArray(R.array.intro_texts)));
   }
 

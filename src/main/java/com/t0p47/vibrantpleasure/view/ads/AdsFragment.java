@@ -48,7 +48,8 @@ public class AdsFragment extends Fragment implements BillingManager.Listener {
     binding = AdsFragmentBinding.inflate(inflater, container, false);
     viewModel = new ViewModelProvider(this, viewModelFactory).get(AdsViewModel.class);
     String packageName = requireContext().getPackageName();
-    PreferenceHelper preferences = new PreferenceHelper((VibroApp) requireActivity().getApplication());
+    PreferenceHelper preferences =
+        new PreferenceHelper((VibroApp) requireActivity().getApplication());
     binding.btnUpdatePro.setOnClickListener(v -> billingManager.launchPurchase(requireActivity()));
     binding.btnSwitchTheme.setChecked(preferences.isDarkTheme());
     binding.btnSwitchTheme.setOnCheckedChangeListener((button, dark) -> {

@@ -59,11 +59,13 @@ public class AudioFragment extends Fragment {
       int sound = i;
       buttons[sound].setSelected(viewModel.isOn(sound));
       buttons[sound].setOnClickListener(v -> v.setSelected(viewModel.toggleSound(sound)));
-      bindVolume(volumes[sound], viewModel.getVolume(sound), volume -> viewModel.setVolume(sound, volume));
+      bindVolume(volumes[sound], viewModel.getVolume(sound),
+          volume -> viewModel.setVolume(sound, volume));
     }
     bindVolume(binding.sbAllVolume, viewModel.getMasterVolume(), viewModel::setMasterVolume);
     showPlaying(viewModel.isPlaying());
-    binding.btnPlayStop.setOnClickListener(v -> showPlaying(viewModel.togglePlay(requireContext())));
+    binding.btnPlayStop.setOnClickListener(
+        v -> showPlaying(viewModel.togglePlay(requireContext())));
     return binding.getRoot();
   }
 

@@ -13,7 +13,8 @@ public class AutoModeViewModel extends ViewModel {
   public static final int NONE = -1;
 
   private static final int[] NAMES = {
-      R.string.preset_pulse, R.string.preset_wave, R.string.preset_heartbeat, R.string.preset_flutter};
+      R.string.preset_pulse, R.string.preset_wave, R.string.preset_heartbeat,
+      R.string.preset_flutter};
 
   /** Off and on times in ms, starting with off, as VibrationEffect.createWaveform reads them. */
   private static final long[][] TIMINGS = {

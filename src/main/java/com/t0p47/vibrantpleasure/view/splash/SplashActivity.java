@@ -16,7 +16,7 @@ import com.t0p47.vibrantpleasure.view.ViewPagerActivity;
 
 import javax.inject.Inject;
 
-/** Shows the logo and the app's name, then the intro on the first start and the main screen after. */
+/** Shows the logo and the name, then the intro on the first start and the main screen after. */
 public class SplashActivity extends DiActivity {
   static final long DELAY_MS = 1500;
 

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -62,5 +63,15 @@ public class AppStartTest {
   public void splashOpensMainScreenOnceIntroSeen() {
     new PreferenceHelper((VibroApp) RuntimeEnvironment.getApplication()).setIntroSeen();
     assertEquals(NavFragActivity.class.getName(), runSplash().getComponent().getClassName());
+  }
+
+  @Test
+  public void splashTurnedDuringItsPauseHandsOverOnce() {
+    ActivityController<SplashActivity> splash =
+        Robolectric.buildActivity(SplashActivity.class).setup();
+    splash.recreate();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    assertNotNull(shadowOf(splash.get()).getNextStartedActivity());
+    assertEquals(null, shadowOf(splash.get()).getNextStartedActivity());
   }
 }

@@ -127,4 +127,12 @@ public class MoreScreenTest {
         new Intent(Intent.ACTION_VIEW, Uri.parse(WEB_STORE)), browser);
     assertEquals(WEB_STORE, click(main, R.id.btnRateApp).getDataString());
   }
+
+  @Test
+  public void emailWithoutMailAppSaysSo() {
+    NavFragActivity main = openMore();
+    shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+    assertEquals(null, click(main, R.id.btnEmail));
+    assertEquals(main.getString(R.string.no_mail_app), ShadowToast.getTextOfLatestToast());
+  }
 }

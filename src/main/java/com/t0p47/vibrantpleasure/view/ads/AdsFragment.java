@@ -67,8 +67,14 @@ public class AdsFragment extends Fragment implements BillingManager.Listener {
         startActivity(new Intent(Intent.ACTION_VIEW, viewModel.webStoreUri(packageName)));
       }
     });
-    binding.btnEmail.setOnClickListener(v -> startActivity(viewModel.emailIntent(
-        getString(R.string.support_email), getString(R.string.app_name))));
+    binding.btnEmail.setOnClickListener(v -> {
+      try {
+        startActivity(viewModel.emailIntent(
+            getString(R.string.support_email), getString(R.string.app_name)));
+      } catch (ActivityNotFoundException e) {
+        Toast.makeText(requireContext(), R.string.no_mail_app, Toast.LENGTH_LONG).show();
+      }
+    });
     billingManager.addListener(this);
     return binding.getRoot();
   }

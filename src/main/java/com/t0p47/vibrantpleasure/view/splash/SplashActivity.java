@@ -20,6 +20,8 @@ import javax.inject.Inject;
 public class SplashActivity extends DiActivity {
   static final long DELAY_MS = 1500;
 
+  private final Handler handler = new Handler(Looper.getMainLooper());
+
   @Inject
   public SplashActivity() {
   }
@@ -28,7 +30,13 @@ public class SplashActivity extends DiActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     DataBindingUtil.setContentView(this, R.layout.activity_splash);
-    new Handler(Looper.getMainLooper()).postDelayed(this::openNext, DELAY_MS);
+    handler.postDelayed(this::openNext, DELAY_MS);
+  }
+
+  @Override
+  protected void onDestroy() {
+    handler.removeCallbacksAndMessages(null);
+    super.onDestroy();
   }
 
   private void openNext() {
